@@ -1,0 +1,5 @@
+package com.mitenex.slidecat;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
