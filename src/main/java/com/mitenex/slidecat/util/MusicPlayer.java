@@ -24,14 +24,14 @@ public class MusicPlayer {
 
     private int soundCatAngryId[] = {0, 1};
 
-    private int soundResource[] = {R.raw.cat001, R.raw.cat002, R.raw.cat003, R.raw.cat004, R.raw.cat005,
+    static int soundResource[] = {R.raw.cat001, R.raw.cat002, R.raw.cat003, R.raw.cat004, R.raw.cat005,
             R.raw.cat006, R.raw.cat007, R.raw.cat008, R.raw.cat009, R.raw.cat010,
             R.raw.cat011, R.raw.cat012, R.raw.cat013, R.raw.cat014, R.raw.cat015,
             R.raw.cat016, R.raw.cat017, R.raw.cat018, R.raw.cat019, R.raw.cat020,
             R.raw.cat021, R.raw.cat022, R.raw.cat023, R.raw.cat024, R.raw.cat025,
             R.raw.cat026, R.raw.cat027, R.raw.cat028, R.raw.cat029, R.raw.cat030};
 
-    private int soundAngryResource[] = {R.raw.angry1, R.raw.angry2};
+    static int soundAngryResource[] = {R.raw.angry1, R.raw.angry2};
 
     /**
      * 音乐播放开始标志
