@@ -77,6 +77,15 @@ public class SurfaceSupport {
 		return field.get(target);
 	}
 
+	/** Reads a field where a checked exception cannot be thrown, as in a wait condition. */
+	public static Object getQuietly(Object target, String name) {
+		try {
+			return get(target, name);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	public static void set(Object target, String name, Object value) throws Exception {
 		field(target.getClass(), name).set(target, value);
 	}
