@@ -2,10 +2,12 @@ package com.mitenex.slidecat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.SoundPool;
 import android.view.View;
 
 import com.mitenex.slidecat.activity.PlayGameActivity;
@@ -39,5 +41,17 @@ public class HomeActivityTest {
 		assertEquals(PlayGameActivity.class.getName(), play.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, play.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		assertTrue(home.isFinishing());
+	}
+
+	@Test
+	public void buttonsClickOnlyWhileSoundIsOn() throws Exception {
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		home.findViewById(R.id.home_help).performClick();
+		Object click = SurfaceSupport.get(home, "soundPoolManager");
+		assertTrue(shadowOf((SoundPool) SurfaceSupport.get(click, "soundPool")).wasResourcePlayed(R.raw.pon));
+
+		home.getSharedPreferences("setting-play-option", 0).edit().putBoolean("setting-sound-option", false).commit();
+		HomeActivity silent = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		assertNull(SurfaceSupport.get(silent, "soundPoolManager"));
 	}
 }
