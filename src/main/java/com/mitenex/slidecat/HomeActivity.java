@@ -415,7 +415,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 	 */
 	private void clickSound(){
 		//设置声音播放
-		if(soundPoolManager != null){
+		if((settingData.isSoundOn()) && (soundPoolManager != null)){
 			soundPoolManager.playSound();
 		}			
 	}

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -48,9 +49,13 @@ public class HomeActivityTest {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		home.findViewById(R.id.home_help).performClick();
 		Object click = SurfaceSupport.get(home, "soundPoolManager");
-		assertTrue(shadowOf((SoundPool) SurfaceSupport.get(click, "soundPool")).wasResourcePlayed(R.raw.pon));
+		ShadowSoundPool pool = shadowOf((SoundPool) SurfaceSupport.get(click, "soundPool"));
+		assertTrue(pool.wasResourcePlayed(R.raw.pon));
 
 		home.getSharedPreferences("setting-play-option", 0).edit().putBoolean("setting-sound-option", false).commit();
+		pool.clearPlayed();
+		home.findViewById(R.id.home_help).performClick();
+		assertFalse(pool.wasResourcePlayed(R.raw.pon));
 		HomeActivity silent = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		assertNull(SurfaceSupport.get(silent, "soundPoolManager"));
 	}

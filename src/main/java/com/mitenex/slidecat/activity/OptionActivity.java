@@ -541,6 +541,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
 		public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 			progress_volum = progress;
+			currentVol = progress;
 			// Each step moves the player to progress/100 and commits the raw 0..100 value to
 			// "mediaplayer_volume". mediaPlayer is null when sound is off.
 			mediaPlayer.setVolume(progress_volum/100, progress_volum/100);

@@ -196,8 +196,10 @@ public class DrawCatReleaseThread extends Thread implements Runnable {
 					
 					// Each animation clears its own flag once it has left the screen. After that,
 					// frames draw only the background.
-					if(successFlag&&successThroughFlag){
-						drawSuccessAnimation(viewWidth,viewHeight);
+					if(successFlag){
+						if(successThroughFlag){
+							drawSuccessAnimation(viewWidth,viewHeight);
+						}
 					}
 					else if(failureIndex == 0&&failureAngerFlag){ 	
 						//愤怒死亡

@@ -33,6 +33,7 @@ import com.mitenex.slidecat.util.SoundPoolCatManager;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -494,6 +495,7 @@ public class DrawSlideCatThread extends Thread implements Runnable,
 			// Elapsed millis are formatted as minutes and seconds only, so minutes roll over after
 			// 60. Example: 83,000 ms gives "01:23", which is shown as "01'23".
 			SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 			String statisticTime = sdf.format(time).toString();
 			String minute = statisticTime.substring(0,
 					statisticTime.indexOf(":"));

@@ -2,12 +2,14 @@ package com.mitenex.slidecat.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.SurfaceView;
 
 import com.mitenex.slidecat.R;
@@ -94,8 +96,18 @@ public class CraneResultTest {
 	@Test
 	public void aReleasedCatLandsAndTheResultLeadsToTheRoom() throws Exception {
 		CatReleaseActivity release = open(CatReleaseActivity.class, "prefect", true);
+		surface = release.findViewById(R.id.surfaceView_move);
+		SurfaceSupport.start(surface);
+		// The tilt failure would end at once after the success and open the result a second time
+		Object load = SurfaceSupport.get(SurfaceSupport.get(release, "surfaceHolderCallBack"), "loadResourceThread");
+		SurfaceSupport.waitFor(() -> SurfaceSupport.getQuietly(load, "drawMoveThread") != null);
+		SurfaceSupport.set(SurfaceSupport.get(load, "drawMoveThread"), "failureIndex", 1);
+		SurfaceSupport.waitFor(() -> shadowOf(release).peekNextStartedActivity() != null);
 		assertEquals(CatDropDownActivity.class.getName(),
-				playUntilNext(release, R.id.surfaceView_move).getComponent().getClassName());
+				shadowOf(release).getNextStartedActivity().getComponent().getClassName());
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(release).getNextStartedActivity());
 		SurfaceSupport.stop(surface);
 
 		app.getSharedPreferences("share-play-data", 0).edit().putBoolean("restart-catch-flag", false).commit();

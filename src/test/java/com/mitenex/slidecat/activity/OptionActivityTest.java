@@ -98,6 +98,10 @@ public class OptionActivityTest {
 		assertEquals(0.6f, ((ShadowMediaPlayer) Shadow.extract(player)).getLeftVolume(), 0.001f);
 		option.findViewById(R.id.back).performClick();
 		assertEquals(View.GONE, option.findViewById(R.id.relative_volume).getVisibility());
+		option.findViewById(R.id.option_sound).performClick();
+		option.findViewById(R.id.option_sound).performClick();
+		player = SurfaceSupport.get(option, "mediaPlayer");
+		assertEquals(0.6f, ((ShadowMediaPlayer) Shadow.extract(player)).getLeftVolume(), 0.001f);
 	}
 
 	@Test

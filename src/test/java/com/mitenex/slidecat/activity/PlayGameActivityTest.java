@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +58,7 @@ public class PlayGameActivityTest {
 		if (surface != null) {
 			SurfaceSupport.stop(surface);
 		}
+		TimeZone.setDefault(null);
 	}
 
 	private void startStage(int stage) throws Exception {
@@ -103,6 +105,8 @@ public class PlayGameActivityTest {
 
 	@Test
 	public void solvingStageOneWithAnUndoOpensItsResult() throws Exception {
+		// a half-hour zone must not shift the clock
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
 		startStage(1);
 		RectF before = new RectF(cat(4).getCatRectF());
 		slide(4, 0, 2);
@@ -126,7 +130,7 @@ public class PlayGameActivityTest {
 		assertEquals(StatisticActivity.class.getName(), result.getComponent().getClassName());
 		assertEquals(1, result.getIntExtra("game_stage", 0));
 		assertEquals(12, result.getIntExtra("game_steps", 0));
-		assertTrue(result.getStringExtra("game_time").matches("\\d\\d'\\d\\d"));
+		assertTrue(result.getStringExtra("game_time").matches("00'\\d\\d"));
 		assertTrue(activity.isFinishing());
 	}
 
