@@ -181,6 +181,10 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		
 		//是否播放声音
 		if(settingData.isSoundOn()){
+			if(musicPlayer != null){
+				musicPlayer.setMusicControl(false);
+			}
+			releaseSound();
 			//初始化music player对象
 			musicPlayer = new MusicPlayer(this, 0);
 			//设置控制音乐开关
@@ -238,6 +242,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {			
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		
 		//释放音频资源
 		if(settingData.isSoundOn()){
