@@ -224,6 +224,8 @@ public class CatDropDownActivity extends Activity implements OnClickListener {
     	if (null != mReceiver) {
     		unregisterReceiver(mReceiver);
     	}
+    	
+    	releaseSound();
 
     }
 
@@ -426,7 +428,7 @@ public class CatDropDownActivity extends Activity implements OnClickListener {
 	 * 初始化声音信息
 	 */
 	private void initSound() {
-		if (settingData.isSoundOn())
+		if (settingData.isSoundOn() && null == soundPoolManager)
 			soundPoolManager = new SoundPoolManager(this);
 	}
     
