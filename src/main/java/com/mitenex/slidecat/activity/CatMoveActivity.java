@@ -131,10 +131,10 @@ public class CatMoveActivity extends Activity implements View.OnClickListener
         audio = (AudioManager) getSystemService(AUDIO_SERVICE);//得到音频管理器
 		
 		//销毁处理
+		// A new instance has no views yet, so any interrupted mark left from an earlier instance
+		// is cleared and the layout and receiver are always set up here.
+		RecoverInterruptIdentification();
 		isNotInterruptFlag = sharePreference.getBoolean("restart-move-flag", true);
-		// The flag is false only when onSaveInstanceState ran last time without a later onResume
-		// or jump; in that case no layout is set and no receiver is registered, so mReceiver stays
-		// null.
 		if(isNotInterruptFlag)
 		{
 			setContentView(R.layout.activity_cat_move_layout);
@@ -371,7 +371,7 @@ public class CatMoveActivity extends Activity implements View.OnClickListener
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
 		} else if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) { // Menu键
 		} else {
-			bool = super.dispatchKeyEvent(event);
+			bool = super.onKeyDown(keyCode, event);
 		}
 		return bool;
 	}
