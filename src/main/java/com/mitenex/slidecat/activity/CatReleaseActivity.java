@@ -256,7 +256,7 @@ public class CatReleaseActivity extends Activity implements View.OnClickListener
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI | AudioManager.FLAG_PLAY_SOUND);
 		} else if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) { // Menu键
 		} else {
-			bool = super.dispatchKeyEvent(event);
+			bool = super.onKeyDown(keyCode, event);
 		}
 		return bool;
 	}
