@@ -328,8 +328,10 @@ public class CatsRoomActivity extends Activity implements OnClickListener {
 	 * cat click music 
 	 */
 	private void openNormalSound() {
-		// A new SoundPoolCatManager is made on each tap; only the last one is kept for
-		// releaseSound.
+		// A new SoundPoolCatManager is made on each tap; the previous one is released first.
+		if(soundPoolCatManager!=null){
+			soundPoolCatManager.releaseSound();
+		}
 		soundPoolCatManager = new SoundPoolCatManager(this,0);
 	}
 
