@@ -192,6 +192,7 @@ public class GoodsActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeMessages(0);
 		if(settingData.isSoundOn()){
 			
 			releaseSound();
