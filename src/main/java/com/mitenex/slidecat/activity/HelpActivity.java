@@ -175,6 +175,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeMessages(0);
 		// The sound pool and the service are released only when sound is on, because only then did
 		// onStart create them.
 		if (settingData.isSoundOn()) {
