@@ -252,6 +252,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
         if(mediaPlayer !=null)
         {
         	mediaPlayer.stop();
+        	mediaPlayer.release();
         	mediaPlayer = null;
         }
     }
@@ -317,6 +318,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
 			if(mediaPlayer !=null)
 			{
 				mediaPlayer.stop();
+				mediaPlayer.release();
 				mediaPlayer = null;
 			}
 			mHandler.removeMessages(0);
@@ -346,6 +348,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
 				if(mediaPlayer !=null)
 				{
 					mediaPlayer.stop();
+					mediaPlayer.release();
 					mediaPlayer = null;
 				}
 				//关闭点击音乐
@@ -362,6 +365,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
 				if(mediaPlayer !=null)
 				{
 					mediaPlayer.stop();
+					mediaPlayer.release();
 					mediaPlayer = null;
 				}
 				//开启BGM播放
