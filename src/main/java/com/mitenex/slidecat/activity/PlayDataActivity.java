@@ -262,6 +262,7 @@ public class PlayDataActivity extends Activity implements View.OnClickListener, 
         }
     };
     private void initSound() {
+        releaseSound();
         soundPoolManager = new SoundPoolManager(this);
     }
 
@@ -280,11 +281,14 @@ public class PlayDataActivity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * Creates a new looping player and starts it at once, replacing any player already held in
-     * mediaPlayer.
+     * Creates a new looping player and starts it at once, releasing and replacing any player
+     * already held in mediaPlayer.
      */
     private void startBackgroundSound() {
         float vol = mediaVolume;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.option_data_back_music1);
         mediaPlayer.seekTo(0);
         mediaPlayer.setLooping(true);
