@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -404,6 +405,13 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 	}
 
 	private void initData() {
+		if (mSurfaceView == null) {
+			setContentView(R.layout.activity_play_game_layout);
+			playDataInfoList = PlayDataParserHandler.parsePlayDataInfoList(
+					this, sharePreference.getString("editor-play-data", ""));
+			mSurfaceView = (SurfaceView) findViewById(R.id.surface_view);
+			findView();
+		}
 		int totalStamps = 0;
 		// Each stage's stamp value is stored as a string and parsed here. A non-numeric value
 		// throws NumberFormatException.
@@ -524,6 +532,12 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 			if (helpFlag) {
 				createAlertDialog(HELP_INTENT_TAG);
 				helpFlag = false;
+				alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
+						helpFlag = true;
+					}
+				});
 			} else {
 				helpModeBoforeToZeroFlag = false;
 				// childHandler is not null-checked here. This branch is reached only after help
