@@ -112,7 +112,7 @@ public class StatisticActivity extends Activity implements OnClickListener {
 
 		// The animation sequence starts about 1.5 s after creation: a 1000 ms post followed by a
 		// 500 ms message delay.
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			public void run() {
 				mHandler.sendEmptyMessageDelayed(0, 500);
 			}
@@ -261,6 +261,7 @@ public class StatisticActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		if (settingData.isSoundOn()) {
 			releaseSound();
 			if (musicPlayer != null) {
