@@ -166,6 +166,11 @@ public class StoreActivity extends Activity implements View.OnClickListener {
 		process = settingData.getMediaPlayerVol();
 
 		if (settingData.isSoundOn()) {
+			releaseSound();
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
 			initSound();
 			startBackgroundSound();
 		}
