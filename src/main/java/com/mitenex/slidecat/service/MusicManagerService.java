@@ -164,8 +164,9 @@ public class MusicManagerService extends Service {
 	@Override
 	public void onDestroy() {
 		
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-			mediaPlayer.stop();
+		if (mediaPlayer != null) {
+			if (mediaPlayer.isPlaying())
+				mediaPlayer.stop();
 			mediaPlayer.release();
 		}
 		
