@@ -207,6 +207,7 @@ public class DrawCatDropdownThread extends Thread {
 
 		if (childHandler != null) {
 			childHandler.removeMessages(0);
+			childHandler.getLooper().quit();
 		}
 		System.gc();
 
