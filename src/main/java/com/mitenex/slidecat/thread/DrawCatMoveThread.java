@@ -33,6 +33,7 @@ public class DrawCatMoveThread extends Thread implements Runnable {
 	private SurfaceView surfaceView;
 	private SurfaceHolder surfaceHolder;
 	private Timer timer;
+	private volatile Looper looper;
 	/**
 	 * Frame period in ms; 37 ms gives about 27 frames per second.
 	 */
@@ -150,6 +151,13 @@ public class DrawCatMoveThread extends Thread implements Runnable {
 			initCatTask.cancel();
 			initCatTask = null;
 		}
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		if (looper != null) {
+			looper.quit();
+		}
 		if (childHandler != null) {
 			childHandler.removeMessages(0);
 		}
@@ -167,6 +175,7 @@ public class DrawCatMoveThread extends Thread implements Runnable {
 				// This must run before handleMessage(), because the no-argument Handler
 				// constructor binds to the current thread's Looper.
 				Looper.prepare();
+				looper = Looper.myLooper();
 				handleMessage();
 				timer = new Timer();
 				timer.schedule(initCatTask, 0, sleepTime);
