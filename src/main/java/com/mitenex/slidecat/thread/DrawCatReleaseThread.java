@@ -143,8 +143,18 @@ public class DrawCatReleaseThread extends Thread implements Runnable {
 				initCatTask.cancel();
 				initCatTask = null;
 			}
+			if (timer != null) {
+				timer.cancel();
+				timer = null;
+			}
 			if (childHandler != null) {
 				childHandler.sendEmptyMessage(0);
+				childHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						Looper.myLooper().quit();
+					}
+				});
 			}
 		}
 		System.gc();
