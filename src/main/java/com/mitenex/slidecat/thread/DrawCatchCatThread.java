@@ -209,6 +209,14 @@ public class DrawCatchCatThread extends Thread implements Runnable
 		if (childHandler != null)
 		{
 			childHandler.sendEmptyMessage(0);
+			childHandler.post(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					Looper.myLooper().quit();
+				}
+			});
 		}
 		System.gc();
 		this.closeSound();
