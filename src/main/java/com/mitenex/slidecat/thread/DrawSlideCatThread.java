@@ -205,6 +205,7 @@ public class DrawSlideCatThread extends Thread implements Runnable,
 
 		if (childHandler != null) {
 			childHandler.removeMessages(0);
+			childHandler.getLooper().quit();
 		}
 		closeSound();
 		System.gc();
@@ -981,7 +982,8 @@ public class DrawSlideCatThread extends Thread implements Runnable,
 				 */
 				if (rect != null) {
 					for (CatInfo catInfo : catInfoList) {
-						if (catInfo.getCatId() != catId) {
+						if (catInfo.getCatId() != catId
+								&& catInfo.getCatRectF() != null) {
 							// For a horizontal cat, only cats that cover its middle row are used
 							// as bounds. The nearest right edge on the left becomes
 							// leftMinDistance, and the nearest left edge on the right becomes
