@@ -31,7 +31,7 @@ public class LoadCatchResourceThread extends Thread {
 	private InputStream inputStream;
 	private ArrayList<CatInfo> catInfoList = new ArrayList<CatInfo>();
 	private DrawCatchCatThread drawCatchThread;
-	private boolean isRun = false;
+	private volatile boolean isRun = false;
 	private Bitmap backgroundBitmap;
 	private Bitmap backgroundFootBitmap;
 	private Bitmap grasperRightBitmap;
@@ -77,10 +77,12 @@ public class LoadCatchResourceThread extends Thread {
 	 */
 	public void stopLoadResource() {
 
-		isRun = false;
-		if (drawCatchThread != null) {
-			drawCatchThread.stopDrawThread();
-			drawCatchThread = null;
+		synchronized (this) {
+			isRun = false;
+			if (drawCatchThread != null) {
+				drawCatchThread.stopDrawThread();
+				drawCatchThread = null;
+			}
 		}
 
 	}
@@ -95,13 +97,15 @@ public class LoadCatchResourceThread extends Thread {
 			initData();
 			// The draw thread is created only once. Its constructor takes the catInfoList and map
 			// references as they are at this moment.
-			if (drawCatchThread == null) {
-				drawCatchThread = new DrawCatchCatThread(context, surfaceView,
-						surfaceHolder, catInfoList, map, mHandler);
-				drawCatchThread.startDrawThread();
-				drawCatchThread.start();
+			synchronized (this) {
+				if (isRun && drawCatchThread == null) {
+					drawCatchThread = new DrawCatchCatThread(context, surfaceView,
+							surfaceHolder, catInfoList, map, mHandler);
+					drawCatchThread.startDrawThread();
+					drawCatchThread.start();
+				}
+				isRun = false;
 			}
-			isRun = false;
 		}
 
 	}
