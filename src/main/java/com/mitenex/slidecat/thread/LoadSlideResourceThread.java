@@ -26,7 +26,7 @@ public class LoadSlideResourceThread extends Thread {
 	private SurfaceHolder surfaceHolder;
 	private InputStream inputStream;
 	private DrawSlideCatThread drawThread;
-	private boolean isRun = false;
+	private volatile boolean isRun = false;
 	private boolean startThread = true;
 
 	private Bitmap kingCatBitmap;
@@ -63,16 +63,18 @@ public class LoadSlideResourceThread extends Thread {
 	public void run() {
 		if (isRun) {
 			initData();
-			// The draw thread starts only if initData produced at least one cat. isRun is cleared
-			// only when the thread actually starts.
-			if (drawThread == null && catInfoList != null
-					&& catInfoList.size() > 0) {
+			// The draw thread starts only if loading is still wanted and initData produced at least
+			// one cat. isRun is cleared only when the thread actually starts.
+			synchronized (this) {
+				if (isRun && drawThread == null && catInfoList != null
+						&& catInfoList.size() > 0) {
 
-				drawThread = new DrawSlideCatThread(context, surfaceView,
-						surfaceHolder, catInfoList, level, map, mHandler);
-				drawThread.startDrawThread();
-				drawThread.start();
-				isRun = false;
+					drawThread = new DrawSlideCatThread(context, surfaceView,
+							surfaceHolder, catInfoList, level, map, mHandler);
+					drawThread.startDrawThread();
+					drawThread.start();
+					isRun = false;
+				}
 			}
 		}
 	}
@@ -134,7 +136,7 @@ public class LoadSlideResourceThread extends Thread {
 	/**
 	 * Clears the flag, then stops the draw thread and drops it.
 	 */
-	public void stopLoadResource() {
+	public synchronized void stopLoadResource() {
 
 		isRun = false;
 		if (drawThread != null) {
