@@ -82,6 +82,7 @@ public class MusicPlayer {
 
         // Ids 5, 8, 9, 11 and other unlisted values leave the shared mediaPlayer unchanged. The
         // one-shot sounds clear catFlag, so the volume is never applied to them.
+        MediaPlayer previous = mediaPlayer;
         switch (id) {
             case 0: {
                 try {
@@ -179,6 +180,9 @@ public class MusicPlayer {
             break;
             default:
                 break;
+        }
+        if (previous != null && previous != mediaPlayer) {
+            previous.release();
         }
 
     }
