@@ -251,6 +251,7 @@ public class CatMoveActivity extends Activity implements View.OnClickListener
 		{
 			unregisterReceiver(mReceiver);
 		}
+		releaseSound();
 	}
 	
 	@Override
@@ -496,7 +497,16 @@ public class CatMoveActivity extends Activity implements View.OnClickListener
 	 */
 	private void initSound()
 	{
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(this);
+	}
+	
+	private void releaseSound()
+	{
+		if(soundPoolManager != null)
+		{
+			soundPoolManager.releaseSound();
+		}
 	}
 	
 	/**

@@ -243,6 +243,7 @@ public class CatchCatsActivity extends Activity implements View.OnClickListener{
 		if(mReceiver != null){
 			unregisterReceiver(mReceiver);
 		}
+		releaseSound();
 	}
 	
 	@Override
@@ -654,6 +655,7 @@ public class CatchCatsActivity extends Activity implements View.OnClickListener{
 	
 	//初始化点击音效
 	private void initSound(){
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(this);
 	}
 	

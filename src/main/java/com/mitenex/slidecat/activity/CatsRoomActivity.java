@@ -365,6 +365,7 @@ public class CatsRoomActivity extends Activity implements OnClickListener {
 	}
 
 	private void initSound() {
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(this);
 	}
 

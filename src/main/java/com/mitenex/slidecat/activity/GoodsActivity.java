@@ -305,6 +305,7 @@ public class GoodsActivity extends Activity implements OnClickListener {
 	}
 	
 	private void initSound(){
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(this);
 	}
 	 

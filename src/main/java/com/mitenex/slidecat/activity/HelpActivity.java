@@ -234,6 +234,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
 	 */
 	private void initSound() 
 	{
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(HelpActivity.this);
 	}
 	

@@ -520,6 +520,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
 	 */
 	private void initSound() 
 	{
+		releaseSound();
 		soundPoolManager = new SoundPoolManager(OptionActivity.this);
 	}
 	

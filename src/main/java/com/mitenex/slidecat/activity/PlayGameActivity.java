@@ -782,6 +782,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 
 	private void initSound() {
 		if (settingData.isSoundOn()) {
+			releaseSound();
 			soundPoolManager = new SoundPoolManager(this);
 		}
 	}
