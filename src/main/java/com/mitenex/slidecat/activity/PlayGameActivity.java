@@ -394,7 +394,11 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 
 	private void playSuccessBackgroundMusic() {
 		if (settingData.isSoundOn()) {
-			// A new MediaPlayer is created on every success message. It is not looped.
+			// A new MediaPlayer is created on every success message, after the previous one is
+			// released. It is not looped.
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			mediaPlayer = MediaPlayer.create(this,
 					R.raw.success_pass_back_music1);
 			mediaPlayer.seekTo(0);
