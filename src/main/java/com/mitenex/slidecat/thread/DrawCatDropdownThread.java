@@ -204,6 +204,10 @@ public class DrawCatDropdownThread extends Thread {
 			initCatTask.cancel();
 			initCatTask = null;
 		}
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 
 		if (childHandler != null) {
 			childHandler.removeMessages(0);

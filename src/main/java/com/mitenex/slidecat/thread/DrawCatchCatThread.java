@@ -205,6 +205,11 @@ public class DrawCatchCatThread extends Thread implements Runnable
 			initCatTask.cancel();
 			initCatTask = null;
 		}
+		if (timer != null)
+		{
+			timer.cancel();
+			timer = null;
+		}
 
 		if (childHandler != null)
 		{
