@@ -101,9 +101,8 @@ public class LoadCatDropDownResourcesThread extends Thread{
 	/**
 	 * 结束加载图片资源
 	 */
-	public void stopLoadResource() {
-		// Clearing isRun only matters before run() checks it; once loading has begun, this only
-		// stops the draw thread if it already exists.
+	public synchronized void stopLoadResource() {
+		// Clearing isRun also keeps a loading run() from starting a draw thread afterwards.
 		this.isRun = false;
 		if (drawCatDropDownThread!=null) {
 			drawCatDropDownThread.stopDrawThread();
@@ -121,12 +120,14 @@ public class LoadCatDropDownResourcesThread extends Thread{
 		// false once the draw thread has been handed the map.
 		if(isRun){
 			initData();
-			if (drawCatDropDownThread==null) {
-				// The draw thread receives this map object itself, so its keys must match the
-				// names used in initData.
-				drawCatDropDownThread=new DrawCatDropdownThread(context,surfaceView,surfaceHolder,map,mHandler,flag);
-				drawCatDropDownThread.startDrawThread();
-				drawCatDropDownThread.start();
+			synchronized (this) {
+				if (isRun && drawCatDropDownThread==null) {
+					// The draw thread receives this map object itself, so its keys must match the
+					// names used in initData.
+					drawCatDropDownThread=new DrawCatDropdownThread(context,surfaceView,surfaceHolder,map,mHandler,flag);
+					drawCatDropDownThread.startDrawThread();
+					drawCatDropDownThread.start();
+				}
 			}
 			isRun = false;
 		}

@@ -65,7 +65,7 @@ public class LoadCatMoveResourceThread extends Thread {
 	/**
 	 * 结束加载图片资源
 	 */
-	public void stopLoadResource() {
+	public synchronized void stopLoadResource() {
 		this.isRun = false;
 		if (drawMoveThread != null) {
 			drawMoveThread.stopDrawThread();
@@ -80,13 +80,15 @@ public class LoadCatMoveResourceThread extends Thread {
 		if (isRun) {
 			initData();
 
-			// A draw thread is created only when none is held. After stopLoadResource clears it,
-			// only a new run of this loader would create another.
-			if (drawMoveThread == null) {
-				drawMoveThread = new DrawCatMoveThread(context, surfaceView,
-						surfaceHolder, map, mHandler);
-				drawMoveThread.startDrawThread();
-				drawMoveThread.start();
+			// A draw thread is created only when none is held and loading is still wanted. After
+			// stopLoadResource clears it, only a new run of this loader would create another.
+			synchronized (this) {
+				if (isRun && drawMoveThread == null) {
+					drawMoveThread = new DrawCatMoveThread(context, surfaceView,
+							surfaceHolder, map, mHandler);
+					drawMoveThread.startDrawThread();
+					drawMoveThread.start();
+				}
 			}
 			isRun = false;
 		}

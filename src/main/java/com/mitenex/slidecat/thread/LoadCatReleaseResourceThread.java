@@ -65,7 +65,7 @@ public class LoadCatReleaseResourceThread extends Thread {
 	/**
 	 * 结束加载图片资源
 	 */
-	public void stopLoadResource() {
+	public synchronized void stopLoadResource() {
 		this.isRun = false;
 		if (drawMoveThread != null) {
 			drawMoveThread.stopDrawThread();
@@ -79,11 +79,13 @@ public class LoadCatReleaseResourceThread extends Thread {
 	public void run() {
 		if (isRun) {
 			initData();
-			if (drawMoveThread == null) {
-				drawMoveThread = new DrawCatReleaseThread(context, surfaceView,
-						surfaceHolder, map, mHandler, tag);
-				drawMoveThread.startDrawThread();
-				drawMoveThread.start();
+			synchronized (this) {
+				if (isRun && drawMoveThread == null) {
+					drawMoveThread = new DrawCatReleaseThread(context, surfaceView,
+							surfaceHolder, map, mHandler, tag);
+					drawMoveThread.startDrawThread();
+					drawMoveThread.start();
+				}
 			}
 		}
 		// Unlike the other loaders, isRun is cleared even when loading was skipped, so calling
