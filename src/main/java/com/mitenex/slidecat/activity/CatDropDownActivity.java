@@ -90,12 +90,12 @@ public class CatDropDownActivity extends Activity implements OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
         		WindowManager.LayoutParams.FLAG_FULLSCREEN); 
         
-        // A cleared restart-drop-flag means this instance is recreated after an interrupted exit,
-        // set in onSaveInstanceState; in that case no layout is loaded and the drop animation is
-        // not shown again.
+        // A new instance has no views yet, so any interrupted mark set in onSaveInstanceState by
+        // an earlier instance is cleared and the layout is always loaded here.
         sharePreference =                    // 判断是否是无变化退出， 是的话执行无变化退出， 否则无变化退出无效
     			getSharedPreferences(IGeneral.SHARE_PLAY_DATA_KEY, 0);		
     	editor = sharePreference.edit();
+    	RecoverInterruptIdentification();
         
     	isNotInterruptFlag = sharePreference.getBoolean("restart-drop-flag", true);           // 判断是否是后台切回
     	

@@ -101,13 +101,13 @@ public class CatReleaseActivity extends Activity implements View.OnClickListener
     	sharePreference = getSharedPreferences("share-play-data",MODE_PRIVATE);
     	editor = sharePreference.edit();
     	// Uses the "share-play-data" store with its own key, separate from the move screen's flag,
-    	// so each screen tracks its own interruption.
+    	// so each screen tracks its own interruption. A new instance has no views yet, so any
+    	// interrupted mark left from an earlier instance is cleared first.
+    	RecoverInterruptIdentification();
     	isNotInterruptFlag = sharePreference.getBoolean("restart-release-flag", true);
     	//获得系统声音服务
         audio = (AudioManager) getSystemService(AUDIO_SERVICE);//得到音频管理器
         
-		// When restored after an interruption no content view is set and mReceiver stays null, so
-		// the music checks in onResume and onPause do nothing.
 		if(isNotInterruptFlag)
 		{
 			 //拦截器，能够锁屏和开屏的拦截器

@@ -101,9 +101,9 @@ public class CatchCatsActivity extends Activity implements View.OnClickListener{
 		editor = sharePreference.edit();
 		editor.putBoolean("weather-pause-music-from-out-flag", false).commit();
 		
-		// When "restart-catch-flag" is false, onSaveInstanceState marked the screen as
-		// interrupted: no layout is set, no views are bound and no receiver is registered, so the
-		// fields those steps fill stay null for the rest of this instance.
+		// A new instance has no views yet, so any interrupted mark left from an earlier instance
+		// is cleared and the layout, views and receiver are always set up here.
+		RecoverInterruptIdentification();
 		isNotInterruptFlag = sharePreference.getBoolean("restart-catch-flag", true);
 		if(isNotInterruptFlag){
 			setContentView(R.layout.activity_cat_catch_layout);
