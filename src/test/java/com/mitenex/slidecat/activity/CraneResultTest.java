@@ -2,6 +2,7 @@ package com.mitenex.slidecat.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.SurfaceView;
 
 import com.mitenex.slidecat.R;
@@ -75,6 +77,27 @@ public class CraneResultTest {
 		Intent result = shadowOf(move).getNextStartedActivity();
 		assertEquals(CatDropDownActivity.class.getName(), result.getComponent().getClassName());
 		assertTrue(result.getBooleanExtra("success-flag", false));
+	}
+
+	@Test
+	public void keysOtherThanBackMenuAndVolumeAreHandedOn() {
+		CatMoveActivity move = open(CatMoveActivity.class, "great", true);
+		move.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+		CatReleaseActivity release = open(CatReleaseActivity.class, "great", true);
+		release.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+		assertFalse(move.isFinishing() || release.isFinishing());
+	}
+
+	@Test
+	public void screensMadeAnewAfterAnInterruptionShowTheirViews() {
+		// the process died while each screen was in the background
+		app.getSharedPreferences("catch-data", 0).edit().putBoolean("restart-move-flag", false).commit();
+		app.getSharedPreferences("share-play-data", 0).edit().putBoolean("restart-catch-flag", false)
+				.putBoolean("restart-release-flag", false).putBoolean("restart-drop-flag", false).commit();
+		assertNotNull(Robolectric.buildActivity(CatchCatsActivity.class).setup().get().findViewById(R.id.relative_home));
+		assertNotNull(open(CatMoveActivity.class, "great", true).findViewById(R.id.btn_skip));
+		assertNotNull(open(CatReleaseActivity.class, "great", true).findViewById(R.id.surfaceView_move));
+		assertNotNull(open(CatDropDownActivity.class, "great", true).findViewById(R.id.btn_home));
 	}
 
 	@Test

@@ -1,14 +1,18 @@
 package com.mitenex.slidecat.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.widget.TextView;
@@ -181,6 +185,15 @@ public class PlayGameActivityTest {
 	}
 
 	@Test
+	public void aStageMadeAnewAfterAnInterruptionIsPlayable() {
+		// the process died while the stage was in the background
+		play.edit().putBoolean("restart-flag", false).commit();
+		PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+		assertNotNull(activity.findViewById(R.id.surface_view));
+		assertTrue(activity.findViewById(R.id.tools_help).isEnabled());
+	}
+
+	@Test
 	public void resetAsksFirstThenRestartsTheStage() throws Exception {
 		startStage(2);
 		slide(3, 3, 0);
@@ -196,7 +209,13 @@ public class PlayGameActivityTest {
 	@Test
 	public void helpPushesTheNextTouchedCatOffTheBoard() throws Exception {
 		startStage(1);
+		// a question put away with Back is asked again on the next press
 		activity.findViewById(R.id.tools_help).performClick();
+		Dialog asked = ShadowDialog.getLatestDialog();
+		asked.cancel();
+		shadowOf(Looper.getMainLooper()).idle();
+		activity.findViewById(R.id.tools_help).performClick();
+		assertNotSame(asked, ShadowDialog.getLatestDialog());
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
 		SurfaceSupport.waitFor(() -> {
 			try {
