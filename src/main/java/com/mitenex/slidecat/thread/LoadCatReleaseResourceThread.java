@@ -38,7 +38,7 @@ public class LoadCatReleaseResourceThread extends Thread {
 	private Bitmap releaseBackgroundBitmap;
 	private Bitmap angerBackgroundBitmap;
 	private Bitmap featherBitmap;
-	private DrawCatReleaseThread drawMoveThread;
+	private DrawCatReleaseThread drawReleaseThread;
 	private InputStream inputStream;
 
 	public LoadCatReleaseResourceThread(Context context,
@@ -67,9 +67,9 @@ public class LoadCatReleaseResourceThread extends Thread {
 	 */
 	public synchronized void stopLoadResource() {
 		this.isRun = false;
-		if (drawMoveThread != null) {
-			drawMoveThread.stopDrawThread();
-			drawMoveThread = null;
+		if (drawReleaseThread != null) {
+			drawReleaseThread.stopDrawThread();
+			drawReleaseThread = null;
 		}
 	}
 
@@ -80,11 +80,11 @@ public class LoadCatReleaseResourceThread extends Thread {
 		if (isRun) {
 			initData();
 			synchronized (this) {
-				if (isRun && drawMoveThread == null) {
-					drawMoveThread = new DrawCatReleaseThread(context, surfaceView,
+				if (isRun && drawReleaseThread == null) {
+					drawReleaseThread = new DrawCatReleaseThread(context, surfaceView,
 							surfaceHolder, map, mHandler, tag);
-					drawMoveThread.startDrawThread();
-					drawMoveThread.start();
+					drawReleaseThread.startDrawThread();
+					drawReleaseThread.start();
 				}
 			}
 		}

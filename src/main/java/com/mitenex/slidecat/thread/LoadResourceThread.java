@@ -21,7 +21,7 @@ public class LoadResourceThread extends Thread {
 	private SurfaceView surfaceView;
 	private SurfaceHolder surfaceHolder;
 	private InputStream inputStream;
-	private DrawCatReleaseThread drawMoveThread;
+	private DrawCatReleaseThread drawReleaseThread;
 	private boolean isRun = false;
 	private Bitmap backgroundBitmap;
 	private Bitmap backgroundFootBitmap;
@@ -52,15 +52,15 @@ public class LoadResourceThread extends Thread {
 	}
 
 	/**
-	 * drawMoveThread is never assigned in this class, so only the flag changes here unless
+	 * drawReleaseThread is never assigned in this class, so only the flag changes here unless
 	 * something else sets that field.
 	 */
 	public void stopLoadResource() {
 
 		isRun = false;
-		if (drawMoveThread != null) {
-			drawMoveThread.stopDrawThread();
-			drawMoveThread = null;
+		if (drawReleaseThread != null) {
+			drawReleaseThread.stopDrawThread();
+			drawReleaseThread = null;
 		}
 
 	}

@@ -123,8 +123,8 @@ public class CraneResultTest {
 		SurfaceSupport.start(surface);
 		// The tilt failure would end at once after the success and open the result a second time
 		Object load = SurfaceSupport.get(SurfaceSupport.get(release, "surfaceHolderCallBack"), "loadResourceThread");
-		SurfaceSupport.waitFor(() -> SurfaceSupport.getQuietly(load, "drawMoveThread") != null);
-		SurfaceSupport.set(SurfaceSupport.get(load, "drawMoveThread"), "failureIndex", 1);
+		SurfaceSupport.waitFor(() -> SurfaceSupport.getQuietly(load, "drawReleaseThread") != null);
+		SurfaceSupport.set(SurfaceSupport.get(load, "drawReleaseThread"), "failureIndex", 1);
 		SurfaceSupport.waitFor(() -> shadowOf(release).peekNextStartedActivity() != null);
 		assertEquals(CatDropDownActivity.class.getName(),
 				shadowOf(release).getNextStartedActivity().getComponent().getClassName());
