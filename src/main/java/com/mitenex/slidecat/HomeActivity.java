@@ -186,7 +186,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			}
 			releaseSound();
 			//初始化music player对象
-			musicPlayer = new MusicPlayer(this, 0);
+			musicPlayer = new MusicPlayer(this, IGeneral.HOME_BACKGROUND_MUSIC);
 			//设置控制音乐开关
 			musicPlayer.setMusicControl(true);
 			//初始化按钮触发的音乐
@@ -221,7 +221,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			if(!mReceiver.wasScreenOn){
 				if(musicPlayer == null){
 					//初始化music player对象
-					musicPlayer = new MusicPlayer(this, 0);
+					musicPlayer = new MusicPlayer(this, IGeneral.HOME_BACKGROUND_MUSIC);
 					//设置控制音乐开关
 					musicPlayer.setMusicControl(true);				
 				}else{

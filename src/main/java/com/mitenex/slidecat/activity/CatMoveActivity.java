@@ -17,6 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.SettingData;
@@ -110,7 +111,7 @@ public class CatMoveActivity extends Activity implements View.OnClickListener
 					break;
 				case 10:
 					//加载绘画后的音乐
-					 playCatDropDownMusic(10);
+					 playCatDropDownMusic(IGeneral.CATCH_CAT_DROPDOWN_BACKGROUND_SOUND);
 					 break;
 			}
 			

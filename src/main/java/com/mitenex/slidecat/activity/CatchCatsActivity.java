@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mitenex.slidecat.HomeActivity;
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.CatInfo;
@@ -310,7 +311,7 @@ public class CatchCatsActivity extends Activity implements View.OnClickListener{
 			System.runFinalization();
 			break;
 		case R.id.btn_start:
-			playCatchCatBackgroundMusic(9);
+			playCatchCatBackgroundMusic(IGeneral.CATCH_CAT_BACKGROUND_SOUND);
 			
 			btnBackHome.setVisibility(View.GONE);
 			// The play is counted and saved before the draw thread gets message 1, so leaving
@@ -528,7 +529,7 @@ public class CatchCatsActivity extends Activity implements View.OnClickListener{
 				
 				//表示第一次运行该界面
 				if(index == 0){
-					playCatchCatBackgroundMusic(8);
+					playCatchCatBackgroundMusic(IGeneral.CATCH_CAT_BEGIN_BACKGROUND_SOUND);
 					index++;
 					if(playTotalCount - hasPlayedCount > 0){
 						btnStart.setEnabled(true);

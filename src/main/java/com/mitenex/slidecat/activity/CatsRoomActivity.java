@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.mitenex.slidecat.HomeActivity;
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.SettingData;
@@ -359,7 +360,7 @@ public class CatsRoomActivity extends Activity implements OnClickListener {
 	private void startBackgroundSound() {
 		musicService = new Intent(this, MusicManagerService.class);
 		Bundle arguments = new Bundle();
-		arguments.putInt("index", 2);
+		arguments.putInt("index", IGeneral.OPTION_DATA_BACKGROUND_MUSIC);
 		musicService.putExtras(arguments);
 		startService(musicService);
 	}

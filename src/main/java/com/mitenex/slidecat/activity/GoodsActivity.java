@@ -18,6 +18,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.SettingData;
@@ -299,7 +300,7 @@ public class GoodsActivity extends Activity implements OnClickListener {
 	private void startBackgroundSound(){
 		musicService = new Intent(this, MusicManagerService.class);
 		Bundle arguments = new Bundle();
-		arguments.putInt("index", 0);
+		arguments.putInt("index", IGeneral.HOME_BACKGROUND_MUSIC);
 		musicService.putExtras(arguments);
 		startService(musicService);
 	}

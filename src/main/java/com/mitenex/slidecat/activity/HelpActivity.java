@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.SettingData;
@@ -264,7 +265,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
 	    // shown here.
 	    musicService = new Intent(this, MusicManagerService.class);
 	    Bundle bundle = new Bundle();
-	    bundle.putInt("index", 0);
+	    bundle.putInt("index", IGeneral.HOME_BACKGROUND_MUSIC);
 	    musicService.putExtras(bundle);
 	    startService(musicService);
 	}

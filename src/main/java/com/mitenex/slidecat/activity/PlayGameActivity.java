@@ -32,6 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mitenex.slidecat.HomeActivity;
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.PlayDataInfo;
@@ -85,12 +86,12 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 	private Button cancelHome, okHome; // about alert dialog
 
 	private int INTENT_TAG = 0;// click home;
-	private int HOME_INTENT_TAG = 0;
-	private int RESET_INTENT_TAG = 1;
-	private int HELP_INTENT_TAG = 2;
-	private int NEXT_INTENT_TAG = 3;
-	private int PRE_INTENT_TAG = 4;
-	private int CATCH_INTENT_TAG = 5;
+	private final int HOME_INTENT_TAG = 0;
+	private final int RESET_INTENT_TAG = 1;
+	private final int HELP_INTENT_TAG = 2;
+	private final int NEXT_INTENT_TAG = 3;
+	private final int PRE_INTENT_TAG = 4;
+	private final int CATCH_INTENT_TAG = 5;
 
 	private LinearLayout linearMain, linearTop;
 	private RelativeLayout relativeHelp;
@@ -309,7 +310,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 		if (isNotInterruptFlag) {
 			if (settingData.isSoundOn()) {
 				initSound();
-				playBackgroundMusic(1);
+				playBackgroundMusic(IGeneral.SLIDE_GAME_BACKGROUND_MUSIC);
 			}
 			initData();
 		} else {
@@ -335,7 +336,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 				musicIntent.putExtra("ACTION", 2);
 				sendBroadcast(musicIntent);
 			} else {
-				playBackgroundMusic(1);
+				playBackgroundMusic(IGeneral.SLIDE_GAME_BACKGROUND_MUSIC);
 			}
 		}
 		// Returning to the foreground clears any marker left by onSaveInstanceState.
@@ -562,15 +563,14 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 		case R.id.btn_cancle:
 			alertDialog.dismiss();
 			home.setEnabled(true);
-			if (INTENT_TAG == 2) {
+			if (INTENT_TAG == HELP_INTENT_TAG) {
 				helpFlag = true;
 			}
 			break;
 		case R.id.btn_ok:
-			// These values match the *_INTENT_TAG constants: 0 home, 1 reset, 2 help, 3 next, 4
-			// previous, 5 catch, 6 play data.
+			// 6 is the play-data dialog, which has no named tag.
 			switch (INTENT_TAG) {
-			case 0:
+			case HOME_INTENT_TAG:
 				closeBGM();
 				RecoverInterruptIdentification();
 				Intent homeIntent = new Intent(this, HomeActivity.class);
@@ -579,10 +579,10 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 				finish();
 				System.gc();
 				break;
-			case 1:
+			case RESET_INTENT_TAG:
 				resetLoad();
 				break;
-			case 2:
+			case HELP_INTENT_TAG:
 				// Confirming help sends 3 to the draw thread and blocks Back handling through
 				// setKeyBackFlag until code 5 or leaving help restores it.
 				helpModeBoforeToZeroFlag = true;
@@ -605,13 +605,13 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 				}
 				alertDialog.dismiss();
 				break;
-			case 3:
+			case NEXT_INTENT_TAG:
 				nextLoad();
 				break;
-			case 4:
+			case PRE_INTENT_TAG:
 				preLoad();
 				break;
-			case 5:
+			case CATCH_INTENT_TAG:
 				closeBGM();
 				RecoverInterruptIdentification();
 				Intent craneCatActivity = new Intent(this,
@@ -675,35 +675,35 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 		cancelHome.setOnClickListener(this);
 		okHome.setOnClickListener(this);
 		switch (flag) {
-		case 0:
+		case HOME_INTENT_TAG:
 			// INTENT_TAG records which dialog is open, so the shared OK and Cancel handlers in
 			// onClick know what to do.
-			INTENT_TAG = 0;
+			INTENT_TAG = HOME_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_leave_title));
 			alertContent.setText(getString(R.string.alert_leave_content));
 			break;
-		case 1:
-			INTENT_TAG = 1;
+		case RESET_INTENT_TAG:
+			INTENT_TAG = RESET_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_stage_reset_title));
 			alertContent.setText(getString(R.string.alert_stage_reset_content));
 			break;
-		case 2:
-			INTENT_TAG = 2;
+		case HELP_INTENT_TAG:
+			INTENT_TAG = HELP_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_help_title));
 			alertContent.setText(getString(R.string.alert_help_content));
 			break;
-		case 3:
-			INTENT_TAG = 3;
+		case NEXT_INTENT_TAG:
+			INTENT_TAG = NEXT_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_leave_title));
 			alertContent.setText(getString(R.string.alert_leave_content));
 			break;
-		case 4:
-			INTENT_TAG = 4;
+		case PRE_INTENT_TAG:
+			INTENT_TAG = PRE_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_leave_title));
 			alertContent.setText(getString(R.string.alert_leave_content));
 			break;
-		case 5:
-			INTENT_TAG = 5;
+		case CATCH_INTENT_TAG:
+			INTENT_TAG = CATCH_INTENT_TAG;
 			alertTitle.setText(getString(R.string.alert_crane_cat_title));
 			alertContent.setText(getString(R.string.alert_crane_cat_content));
 			cancelHome.setText(getString(R.string.alert_crane_cat_play_later));

@@ -249,7 +249,7 @@ public class StatisticActivity extends Activity implements OnClickListener {
 					if (null != musicPlayer) {
 						musicPlayer.startMusic();
 					} else {
-						playBackgroundMusic(4);
+						playBackgroundMusic(IGeneral.SUCCESS_STATIC_BACKGROUND_MUSIC);
 					}
 				}
 
@@ -705,7 +705,7 @@ public class StatisticActivity extends Activity implements OnClickListener {
 				// existing player instead.
 				if (settingData.isSoundOn() && startPlayMusic) {
 					initSound();
-					playBackgroundMusic(4);
+					playBackgroundMusic(IGeneral.SUCCESS_STATIC_BACKGROUND_MUSIC);
 					startPlayMusic = false;
 				}
 				break;

@@ -17,6 +17,7 @@ import android.os.Message;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.CatInfo;
@@ -536,17 +537,17 @@ public class DrawCatDropdownThread extends Thread {
 		// is honoured only once through catSoundIndex, and it also sends message 3.
 		if (settingData.isSoundOn() && musicPlayFlag) {
 			if ("init".equals(action)) {
-				musicPlayer = new MusicPlayer(context, 12);
+				musicPlayer = new MusicPlayer(context, IGeneral.CATCH_CAT_MISS_FAILURE_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 			} else if ("bad".equals(action) || "good".equals(action)
 					|| "great".equals(action) || "prefect".equals(action)) {
-				musicPlayer = new MusicPlayer(context, 7);
+				musicPlayer = new MusicPlayer(context, IGeneral.CAT_CLICK_BACKGROUND_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 			} else if ("cat-sound".equals(action) && catSoundIndex == 0) {
 				closeSound();
-				musicPlayer = new MusicPlayer(context, 7);
+				musicPlayer = new MusicPlayer(context, IGeneral.CAT_CLICK_BACKGROUND_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 				catSoundIndex = 1;

@@ -16,6 +16,7 @@ import android.os.Message;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.CatInfo;
@@ -1724,18 +1725,18 @@ public class DrawCatchCatThread extends Thread implements Runnable
 			// each frame, but dropIndex keeps that sound from replaying.
 			if ("miss".equals(catTag) || ("drop".equals(catTag) && dropIndex == 0))
 			{
-				musicPlayer = new MusicPlayer(this.context, 12);
+				musicPlayer = new MusicPlayer(this.context, IGeneral.CATCH_CAT_MISS_FAILURE_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 				dropIndex = 1;
 			} else if ("bad".equals(catTag))
 			{
-				musicPlayer = new MusicPlayer(this.context, 6);
+				musicPlayer = new MusicPlayer(this.context, IGeneral.CAT_ANGERY_BACKGROUND_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 			} else if ("good".equals(catTag) || "great".equals(catTag) || "prefect".equals(catTag))
 			{
-				musicPlayer = new MusicPlayer(this.context, 7);
+				musicPlayer = new MusicPlayer(this.context, IGeneral.CAT_CLICK_BACKGROUND_SOUND);
 				musicPlayer.setMusicControl(true);
 				musicPlayFlag = false;
 			} else if ("drop".equals(catTag))
