@@ -235,7 +235,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		// loops at once.
 		if(mHandler != null){
 			if(!mHandler.hasMessages(0))
-				mHandler.sendEmptyMessageDelayed(0,700);
+				mHandler.sendEmptyMessageDelayed(0,IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
 		}		
 	}
 		

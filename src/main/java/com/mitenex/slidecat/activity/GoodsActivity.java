@@ -185,7 +185,7 @@ public class GoodsActivity extends Activity implements OnClickListener {
 		// The hasMessages check stops a second animation loop from starting on each resume;
 		// without it the frame swaps would speed up.
 		if(mHandler != null && !mHandler.hasMessages(0)){
-			mHandler.sendEmptyMessageDelayed(0, 700);
+			mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
 		}
 	}
 
@@ -220,13 +220,13 @@ public class GoodsActivity extends Activity implements OnClickListener {
 					if(mHandler!=null){
 						goodsCat.setImageResource(R.drawable.cacth_cat_small0);
 						imageSwitchFlag = false;
-						mHandler.sendEmptyMessageDelayed(0, 700);
+						mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
 					}
 				} else {
 					if(mHandler!=null){
 						goodsCat.setImageResource(R.drawable.goods_animation_cat);
 						imageSwitchFlag = true;
-						mHandler.sendEmptyMessageDelayed(0, 700);
+						mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
 					}
 				}
 				break;

@@ -53,7 +53,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
            		{
            			background.setBackgroundResource(R.drawable.help_background1);
            			imageSwitchFlag = false;
-           			mHandler.sendEmptyMessageDelayed(0, 700);
+           			mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
            		}
            	}else
            	{
@@ -61,7 +61,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
               		{
            			background.setBackgroundResource(R.drawable.help_background);
            			imageSwitchFlag = true;
-           			mHandler.sendEmptyMessageDelayed(0, 700);
+           			mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
            		}
            	}
                break;
@@ -170,7 +170,7 @@ public class HelpActivity extends Activity implements View.OnClickListener{
         }
         // The hasMessages check keeps a second resume from starting a second loop, which would
         // double the swap rate.
-        if(mHandler!=null && !mHandler.hasMessages(0)) mHandler.sendEmptyMessageDelayed(0, 700);
+        if(mHandler!=null && !mHandler.hasMessages(0)) mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
     }
 
     @Override

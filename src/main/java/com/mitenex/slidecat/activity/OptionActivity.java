@@ -28,6 +28,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.mitenex.slidecat.HomeActivity;
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.SettingData;
@@ -104,7 +105,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
            		{
            			background.setBackgroundResource(R.drawable.option_background1);
            			imageSwitchFlag = false;
-           			mHandler.sendEmptyMessageDelayed(0, 700);
+           			mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
            		}
            	}else
            	{
@@ -112,7 +113,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
            		{
            			background.setBackgroundResource(R.drawable.option_background);
            			imageSwitchFlag = true;
-           			mHandler.sendEmptyMessageDelayed(0, 700);
+           			mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
            		}
            	}
                break;
@@ -289,7 +290,7 @@ public class OptionActivity extends Activity implements View.OnClickListener, Se
         		}
         	}
         }
-        if(mHandler!=null && !mHandler.hasMessages(0)) mHandler.sendEmptyMessageDelayed(0, 700);
+        if(mHandler!=null && !mHandler.hasMessages(0)) mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
     }
 
     @Override

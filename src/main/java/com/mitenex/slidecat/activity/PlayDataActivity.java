@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mitenex.slidecat.HomeActivity;
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.data.PlayDataInfo;
@@ -155,7 +156,7 @@ public class PlayDataActivity extends Activity implements View.OnClickListener, 
         // The hasMessages check keeps a resume from starting a second loop when one is already
         // pending.
         if (mHandler != null && !mHandler.hasMessages(0)) {
-            mHandler.sendEmptyMessageDelayed(0, 700);
+            mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
         }
     }
     @Override
@@ -246,13 +247,13 @@ public class PlayDataActivity extends Activity implements View.OnClickListener, 
                         if (mHandler != null) {
                             background.setBackgroundResource(R.drawable.play_data_background1);
                             imageSwitchFlag = false;
-                            mHandler.sendEmptyMessageDelayed(0, 700);
+                            mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
                         }
                     } else {
                         if (mHandler != null) {
                             background.setBackgroundResource(R.drawable.play_data_background);
                             imageSwitchFlag = true;
-                            mHandler.sendEmptyMessageDelayed(0, 700);
+                            mHandler.sendEmptyMessageDelayed(0, IGeneral.BACKGROUND_ANIMATION_TIME_INTERVAL);
                         }
                     }
                     break;

@@ -114,7 +114,7 @@ public class StatisticActivity extends Activity implements OnClickListener {
 		// 500 ms message delay.
 		mHandler.postDelayed(new Runnable() {
 			public void run() {
-				mHandler.sendEmptyMessageDelayed(0, 500);
+				mHandler.sendEmptyMessageDelayed(0, IGeneral.STATISTIC_ANIMATION_TIME_INTERVAL);
 			}
 		}, 1000);
 	}
@@ -621,13 +621,13 @@ public class StatisticActivity extends Activity implements OnClickListener {
 				// off the end of the previous stamp's animation.
 				switch (rewardStamps) {
 				case 1:
-					mHandler.sendEmptyMessageDelayed(1, 500);
+					mHandler.sendEmptyMessageDelayed(1, IGeneral.STATISTIC_ANIMATION_TIME_INTERVAL);
 					break;
 				case 2:
-					mHandler.sendEmptyMessageDelayed(1, 500);
+					mHandler.sendEmptyMessageDelayed(1, IGeneral.STATISTIC_ANIMATION_TIME_INTERVAL);
 					break;
 				case 3:
-					mHandler.sendEmptyMessageDelayed(1, 500);
+					mHandler.sendEmptyMessageDelayed(1, IGeneral.STATISTIC_ANIMATION_TIME_INTERVAL);
 					break;
 				}
 				break;
