@@ -22,33 +22,28 @@ public class SettingData {
 	public boolean isSoundOn(){
 		// Sound, time display and move count all default to on when no value has been saved.
 		sharePreference = context.getSharedPreferences("setting-play-option", Activity.MODE_PRIVATE);
-		boolean isSoundOn = sharePreference.getBoolean("setting-sound-option", true);
-		return isSoundOn;
+		return sharePreference.getBoolean("setting-sound-option", true);
 	}
 	public boolean isDisplayTimeOn(){
 		sharePreference = context.getSharedPreferences("setting-play-option", Activity.MODE_PRIVATE);
-		boolean isDisplayTimeOn = sharePreference.getBoolean("setting-display-time-option", true);
-		return isDisplayTimeOn;
+		return sharePreference.getBoolean("setting-display-time-option", true);
 	}
 	public boolean isMoveCountOn(){
 		sharePreference = context.getSharedPreferences("setting-play-option", Activity.MODE_PRIVATE);
-		final boolean isMoveCountOn = sharePreference.getBoolean("setting-display-steps-option", true);
-		return isMoveCountOn;
+		return sharePreference.getBoolean("setting-display-steps-option", true);
 	}
 	
 	public float getDisplayScale(){
 		// The display scale lives in its own preference file and defaults to 1.0, meaning no
 		// scaling.
 		sharePreference = context.getSharedPreferences("setting-display-metrics-scale", Activity.MODE_PRIVATE);
-		final float displayScale = sharePreference.getFloat("display-scale", (float)1.0);
-		return displayScale;
+		return sharePreference.getFloat("display-scale", 1.0f);
 	}
 
 	public int getMediaPlayerVol(){
 		// The file name and key are the same string; the volume defaults to 30 when unset.
 		sharePreference = context.getSharedPreferences("mediaplayer_volume", Activity.MODE_PRIVATE);
-		final int volume = sharePreference.getInt("mediaplayer_volume", 30);
-		return volume;
+		return sharePreference.getInt("mediaplayer_volume", 30);
 	}
 	
 	public boolean getVerifyMessage(){
