@@ -356,7 +356,7 @@ public class StoreActivity extends Activity implements View.OnClickListener {
 
 	private void startBackgroundSound() {
 		// process is treated as a percentage, so 50 gives a player volume of 0.5 on both channels.
-		float vol = (float) process;
+		float vol = process;
 		mediaPlayer = MediaPlayer.create(this,
 				R.raw.option_data_back_music1);
 		mediaPlayer.seekTo(0);

@@ -1642,7 +1642,7 @@ public class DrawCatchCatThread extends Thread implements Runnable
 
 		RectF bgdst = new RectF();
 
-		bgdst.top = -(float) 90*settingData.getDisplayScale();
+		bgdst.top = -90*settingData.getDisplayScale();
 		bgdst.left = -10;
 		bgdst.right = viewWidth + 10;
 		bgdst.bottom = viewHeight;

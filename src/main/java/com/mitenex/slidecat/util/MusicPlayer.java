@@ -68,7 +68,7 @@ public class MusicPlayer {
 
         // vol is a percentage from settings; setMediaPlayerVolume divides it by 100, so 50 becomes
         // 0.5 for each channel.
-        vol = (float) process;
+        vol = process;
 
         initMusic(id);
     }
