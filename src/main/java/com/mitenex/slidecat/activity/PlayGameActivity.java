@@ -547,7 +547,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 				helpModeBoforeToZeroFlag = false;
 				// childHandler is not null-checked here. This branch is reached only after help
 				// was confirmed.
-				childHandler.sendEmptyMessage(6);
+				childHandler.sendEmptyMessage(IGeneral.HANDLER_MAIN_SEND_MESSAGE_CANCEL_HELP_MODE);
 				home.setEnabled(true);
 				if (stepsCount > 0) {
 					before.setEnabled(true);
@@ -601,7 +601,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 					reset.setAlpha(255);
 				}
 				if (childHandler != null) {
-					childHandler.sendEmptyMessage(3);
+					childHandler.sendEmptyMessage(IGeneral.HANDLER_MESSAGE_START_HELP_MODE);
 				}
 				alertDialog.dismiss();
 				break;
@@ -724,7 +724,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 	private void preLoad() {
 		isResetFlag = false;
 		if (childHandler != null) {
-			childHandler.sendEmptyMessage(2);
+			childHandler.sendEmptyMessage(IGeneral.HANDLER_MESSAGE_SHUT_DOWN_GAME_VIEW);
 		}
 		RecoverInterruptIdentification();
 		// The new stage and its stamps are committed before the restart, because onCreate and
@@ -745,7 +745,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 	private void nextLoad() {
 		isResetFlag = false;
 		if (childHandler != null) {
-			childHandler.sendEmptyMessage(2);
+			childHandler.sendEmptyMessage(IGeneral.HANDLER_MESSAGE_SHUT_DOWN_GAME_VIEW);
 		}
 		RecoverInterruptIdentification();
 		// Index GAME_LEVEL is the next stage's zero-based entry. For example, stage 3 reads index
@@ -765,7 +765,7 @@ public class PlayGameActivity extends Activity implements OnClickListener {
 	private void resetLoad() {
 		isResetFlag = false;
 		if (childHandler != null) {
-			childHandler.sendEmptyMessage(2);
+			childHandler.sendEmptyMessage(IGeneral.HANDLER_MESSAGE_SHUT_DOWN_GAME_VIEW);
 		}
 		RecoverInterruptIdentification();
 		Intent intent = getIntent();

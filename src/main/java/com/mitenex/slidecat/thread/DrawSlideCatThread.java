@@ -20,6 +20,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.mitenex.slidecat.IGeneral;
 import com.mitenex.slidecat.R;
 import com.mitenex.slidecat.SlideCatsApplication;
 import com.mitenex.slidecat.activity.PlayGameActivity;
@@ -645,18 +646,18 @@ public class DrawSlideCatThread extends Thread implements Runnable,
 					childHandler.removeMessages(1);
 					break;
 
-				case 2:
+				case IGeneral.HANDLER_MESSAGE_SHUT_DOWN_GAME_VIEW:
 					isRun = false;
 					if (initCatTask != null) {
 						initCatTask.cancel();
 					}
 					initCatTask = null;
-					childHandler.removeMessages(2);
+					childHandler.removeMessages(IGeneral.HANDLER_MESSAGE_SHUT_DOWN_GAME_VIEW);
 					break;
 
 				// Message 3 enters help mode. The king becomes faded and untouchable, the next cat
 				// touched is chosen for removal, and the removal animation counters are reset.
-				case 3:
+				case IGeneral.HANDLER_MESSAGE_START_HELP_MODE:
 					FLAG_HELP_MODE_REFRESH_VIEW = true;
 					removeFrameCount = 0;
 					removeMoveFrameCount = 0;
@@ -667,17 +668,17 @@ public class DrawSlideCatThread extends Thread implements Runnable,
 					helpModeOnTouchFlag = false;
 					alertHelpFlag = true;
 
-					childHandler.removeMessages(3);
+					childHandler.removeMessages(IGeneral.HANDLER_MESSAGE_START_HELP_MODE);
 					break;
 
-				case 6:
+				case IGeneral.HANDLER_MAIN_SEND_MESSAGE_CANCEL_HELP_MODE:
 					FLAG_HELP_MODE_REFRESH_VIEW = false;
 					alertHelpFlag = false;
 					FLAG_HELP_MODE_SELECTED_REMOVED = false;
 					helpModeOnTouchFlag = true;
 					FLAG_HELP_REMOVE_CHANGED_DIRECTION = false;
 
-					childHandler.removeMessages(6);
+					childHandler.removeMessages(IGeneral.HANDLER_MAIN_SEND_MESSAGE_CANCEL_HELP_MODE);
 
 					break;
 
